@@ -1,0 +1,1 @@
+echo discord dreload discord | mvn -B -q compile exec:java | grep -c '[^&]9Join our Discord' | grep -qx 2
