@@ -10,9 +10,8 @@ import org.bukkit.command.CommandSender;
 public class discord implements CommandExecutor{
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        String cfgMSG = DiscordCommand.plugin.getCfgMessage();
         // Turns & color codes into section-sign codes, so "&aHi" prints green.
-        sender.sendMessage(ChatColor.translateAlternateColorCodes('&', cfgMSG));
+        sender.sendMessage(ChatColor.translateAlternateColorCodes('&', DiscordCommand.plugin.getCfgMessage()));
         // True stops Bukkit from printing the command's usage text.
         return true;
     }
